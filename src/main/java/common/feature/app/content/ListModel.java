@@ -1,0 +1,6 @@
+package common.feature.app.content;
+
+public class ListModel {
+    public static class Entry {
+    }
+}
