@@ -34,14 +34,14 @@ public class Config {
     public static final String SERVER_API1 = APIPrimaryFromJNI();
     public static final String SERVER_API2 = APISecondaryFromJNI();
     public static final String BUNDLE_ID = BundleIDKeyFromJNI();
-    public static final String agetnKey = AgetnKeyFromJNI();
+    public static final String agentKey = AgetnKeyFromJNI();
     public static final String xorKey = XORKeyFromJNI();
     public static final CookieManager cookieManager = new CookieManager();
     public static JSONArray jsonArray;
     /**
-     * Relies on agetnKey being assigned above.
+     * Relies on agentKey being assigned above.
      */
-    public static String userAgent = agetnKey + "-v5.0.1";
+    public static String userAgent = agentKey + "-v5.0.1";
     public static List<ListModel.Entry> cachedItems = null;
     static {
         cookieManager.setCookiePolicy(CookiePolicy.ACCEPT_ORIGINAL_SERVER);
